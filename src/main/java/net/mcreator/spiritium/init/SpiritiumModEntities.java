@@ -20,7 +20,7 @@ public class SpiritiumModEntities {
 	 * m_20699_.
 	 */
 	public static final RegistryObject<EntityType<LostSoulEntity>> LOST_SOUL = register("lost_soul",
-			EntityType.Builder.m_20704_(LostSoulEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LostSoulEntity::new)
+			EntityType.Builder.<LostSoulEntity>m_20704_(LostSoulEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LostSoulEntity::new)
 					.m_20699_(0.4f, 0.4f));
 
 	/**

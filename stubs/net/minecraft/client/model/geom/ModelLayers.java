@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's ModelLayers.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ResourceLocation f_171241_ = new ResourceLocation("slime");
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's AABB.
+package net.minecraft.world.phys;
+
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+	public AABB(Vec3 min, Vec3 max) {
+		this(min.x(), min.y(), min.z(), max.x(), max.y(), max.z());
+	}
+
+	public AABB m_82400_(double amount) {
+		return new AABB(minX - amount, minY - amount, minZ - amount, maxX + amount, maxY + amount, maxZ + amount);
+	}
+
+	public boolean m_82381_(AABB other) {
+		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
+	}
+}
