@@ -114,7 +114,7 @@ class SpiritiumModTest {
 	void smithingTemplateAppendsSevenLinesAfterTheBaseTooltip() {
 		List<Component> lines = new ArrayList<>(List.of(Component.m_237113_("base")));
 		SPIRITIUM_UPGRADE_SMITHING_TEMPLATE.get().m_7373_(ItemStack.f_41583_, null, lines, null);
-		assertEquals(List.of("base", "\u00A79Ingredients", "\u00A77Spiritium Upgrade", "", "\u00A77Applies to:", " \u00A79Diamond Equipment",
+		assertEquals(List.of("base", "\u00A77Smithing Template", "\u00A77Spiritium Upgrade", "", "\u00A77Applies to:", " \u00A79Diamond Equipment",
 				"\u00A77Ingredients:", " \u00A79Spiritium Ingot"), lines.stream().map(Component::getString).toList());
 	}
 

@@ -21,7 +21,7 @@ public class SpiritiumUpgradeSmithingTemplateItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("\u00A79Ingredients"));
+		list.add(Component.m_237113_("\u00A77Smithing Template"));
 		list.add(Component.m_237113_("\u00A77Spiritium Upgrade"));
 		list.add(Component.m_237113_(""));
 		list.add(Component.m_237113_("\u00A77Applies to:"));
