@@ -26,9 +26,7 @@ public class TWOHANDSProcedure {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void onEventTriggered(RenderPlayerEvent.Pre event) {
-		// Assumes the renderer's model is a HumanoidModel; any other model type throws
-		// ClassCastException here.
-		execute(event, event.getEntity(), (HumanoidModel<?>) event.getRenderer().m_7200_());
+		execute(event, event.getEntity(), event.getRenderer().m_7200_());
 	}
 
 	/**
@@ -42,7 +40,7 @@ public class TWOHANDSProcedure {
 		if (entity == null || _modelARG == null)
 			return;
 		// Holding the longsword in the main hand raises both arms into a two-handed pose
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == SpiritiumModItems.SPIRITIUM_LONGSWORD.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SpiritiumModItems.SPIRITIUM_LONGSWORD.get()) {
 			// Both fields get the same pose, so their order doesn't matter.
 			_modelARG.f_102816_ = HumanoidModel.ArmPose.CROSSBOW_CHARGE;
 			_modelARG.f_102815_ = HumanoidModel.ArmPose.CROSSBOW_CHARGE;
